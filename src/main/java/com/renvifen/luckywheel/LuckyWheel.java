@@ -81,7 +81,7 @@ public class LuckyWheel extends View {
     /** The prize in the sector that the rotation has brought under the pointer at the top. */
     private String prize() {
         float underPointer = (360 - getRotation()) % 360;
-        return PRIZES[(int) (underPointer / SWEEP) % PRIZES.length];
+        return PRIZES[(int) (underPointer / SWEEP)];
     }
 
     @Override
